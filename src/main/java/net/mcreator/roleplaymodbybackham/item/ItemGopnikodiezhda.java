@@ -303,13 +303,18 @@ public class ItemGopnikodiezhda extends ElementsRoleplaymodbybackhamMod.ModEleme
 		// Registered as suppliers, so each item is built only when the supplier is invoked.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack,
 					EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh ModelBiped is built on every call. Only the swapped-in part carries this
-				// geometry.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modelgopnikhead().Head;
-				// A new model holds no per-entity state, so these three flags are copied from the
+				// The ModelBiped is built on the first call and kept, so its parts are compiled once.
+				// Only the swapped-in part carries this geometry.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modelgopnikhead().Head;
+				}
+				// The model is shared by every wearer, so these three flags are copied from the
 				// wearer on each call.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
@@ -325,14 +330,19 @@ public class ItemGopnikodiezhda extends ElementsRoleplaymodbybackhamMod.ModEleme
 				.func_77637_a(TabOdiezhda.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack,
 					EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each part comes from its own Modelgopnikbody instance. The parts share no
-				// object, only identical geometry.
-				armorModel.field_78115_e = new Modelgopnikbody().Body;
-				armorModel.field_178723_h = new Modelgopnikbody().RightArm;
-				armorModel.field_178724_i = new Modelgopnikbody().LeftArm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each part comes from its own Modelgopnikbody instance. The parts share no
+					// object, only identical geometry.
+					armorModel.field_78115_e = new Modelgopnikbody().Body;
+					armorModel.field_178723_h = new Modelgopnikbody().RightArm;
+					armorModel.field_178724_i = new Modelgopnikbody().LeftArm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -347,12 +357,17 @@ public class ItemGopnikodiezhda extends ElementsRoleplaymodbybackhamMod.ModEleme
 				.func_77637_a(TabOdiezhda.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack,
 					EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// The two legs likewise come from separate Modelgopnikleg instances.
-				armorModel.field_178722_k = new Modelgopnikleg().LeftLeg;
-				armorModel.field_178721_j = new Modelgopnikleg().RightLeg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The two legs likewise come from separate Modelgopnikleg instances.
+					armorModel.field_178722_k = new Modelgopnikleg().LeftLeg;
+					armorModel.field_178721_j = new Modelgopnikleg().RightLeg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -77,6 +77,7 @@ public class ItemGopnikodiezhdaTest {
 		ItemStack stack = new ItemStack(item, 1);
 		ModelBiped model = item.getArmorModel(wearer, stack, slot, new ModelBiped());
 		assertTrue(model.field_78117_n && model.field_78093_q && model.field_78091_s);
+		assertSame(model, item.getArmorModel(wearer, stack, slot, null));
 		ResourceLocation texture = new ResourceLocation(item.getArmorTexture(stack, wearer, slot, null));
 		assertNotNull(getClass().getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()));
 		return model;
