@@ -19,7 +19,7 @@ public class TabOdiezhda extends ElementsRoleplaymodbybackhamMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGopnikodiezhda.helmet, (int) (1));
+				return new ItemStack(ItemGopnikodiezhda.helmet, 1);
 			}
 		};
 	}

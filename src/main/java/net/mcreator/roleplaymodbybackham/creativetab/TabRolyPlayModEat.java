@@ -19,7 +19,7 @@ public class TabRolyPlayModEat extends ElementsRoleplaymodbybackhamMod.ModElemen
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGriechkaTarielka.block, (int) (1));
+				return new ItemStack(ItemGriechkaTarielka.block, 1);
 			}
 		};
 	}

@@ -297,8 +297,7 @@ public class ItemGopnikodiezhda extends ElementsRoleplaymodbybackhamMod.ModEleme
 		// argument is toughness 4.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOPNIKODIEZHDA",
 				"roleplaymodbybackham:" + "ghopnik", 15, new int[]{5, 5, 5, 5}, 15,
-				(SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				4);
 		// Registered as suppliers, so each item is built only when the supplier is invoked.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
