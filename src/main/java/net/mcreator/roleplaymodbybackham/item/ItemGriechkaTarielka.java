@@ -70,11 +70,8 @@ public class ItemGriechkaTarielka extends ElementsRoleplaymodbybackhamMod.ModEle
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The vanilla call runs first, so the food is applied before the procedure runs.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
-				// The procedure receives only the "entity" key. x, y and z are not passed on.
+				// The procedure receives only the "entity" key.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureGriechkaTarielkaFoodEaten.executeProcedure($_dependencies);
