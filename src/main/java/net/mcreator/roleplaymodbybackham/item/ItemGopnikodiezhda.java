@@ -91,15 +91,15 @@ public class ItemGopnikodiezhda extends ElementsRoleplaymodbybackhamMod.ModEleme
 	 */
 	public static class Modelgopnikbody extends ModelBase {
 		private final ModelRenderer Body;
-		private final ModelRenderer RightArm_r1;
+		private final ModelRenderer Body_r1;
 		private final ModelRenderer RightArm;
 		private final ModelRenderer RightArm_r2;
 		private final ModelRenderer RightArm_r3;
 		private final ModelRenderer RightArm_r4;
 		private final ModelRenderer LeftArm;
-		private final ModelRenderer RightArm_r5;
-		private final ModelRenderer RightArm_r6;
-		private final ModelRenderer RightArm_r7;
+		private final ModelRenderer LeftArm_r1;
+		private final ModelRenderer LeftArm_r2;
+		private final ModelRenderer LeftArm_r3;
 
 		public Modelgopnikbody() {
 			field_78090_t = 128;
@@ -114,12 +114,12 @@ public class ItemGopnikodiezhda extends ElementsRoleplaymodbybackhamMod.ModEleme
 			Body.field_78804_l.add(new ModelBox(Body, 6, 10, -4.0F, -0.1F, 1.2F, 8, 12, 1, 0.0F, false));
 			Body.field_78804_l.add(new ModelBox(Body, 12, 19, -3.4F, -0.1F, -1.4F, 7, 1, 3, 0.0F, false));
 
-			RightArm_r1 = new ModelRenderer(this);
-			RightArm_r1.func_78793_a(0.0F, 1.3F, -0.9F);
-			Body.func_78792_a(RightArm_r1);
+			Body_r1 = new ModelRenderer(this);
+			Body_r1.func_78793_a(0.0F, 1.3F, -0.9F);
+			Body.func_78792_a(Body_r1);
 			// Radians: about -20, -5 and -10 degrees.
-			setRotationAngle(RightArm_r1, -0.3491F, -0.0873F, -0.1745F);
-			RightArm_r1.field_78804_l.add(new ModelBox(RightArm_r1, 44, 3, -1.0F, 0.0F, -1.0F, 1, 2, 1, 0.0F, false));
+			setRotationAngle(Body_r1, -0.3491F, -0.0873F, -0.1745F);
+			Body_r1.field_78804_l.add(new ModelBox(Body_r1, 44, 3, -1.0F, 0.0F, -1.0F, 1, 2, 1, 0.0F, false));
 
 			RightArm = new ModelRenderer(this);
 			RightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
@@ -159,24 +159,23 @@ public class ItemGopnikodiezhda extends ElementsRoleplaymodbybackhamMod.ModEleme
 			LeftArm.field_78804_l.add(new ModelBox(LeftArm, 36, 32, -1.1F, -2.1F, -1.9F, 1, 12, 4, 0.0F, false));
 			LeftArm.field_78804_l.add(new ModelBox(LeftArm, 26, 35, -0.9F, -2.1F, 1.1F, 4, 12, 1, 0.0F, false));
 
-			// Despite the RightArm_ prefix, r5 to r7 are children of LeftArm and move with it.
-			RightArm_r5 = new ModelRenderer(this);
-			RightArm_r5.func_78793_a(4.7F, 21.9F, -6.6F);
-			LeftArm.func_78792_a(RightArm_r5);
-			setRotationAngle(RightArm_r5, 0.0F, 0.7854F, 0.0F);
-			RightArm_r5.field_78804_l.add(new ModelBox(RightArm_r5, 0, 115, -6.0F, -23.0F, 2.0F, 1, 10, 1, 0.0F, false));
+			LeftArm_r1 = new ModelRenderer(this);
+			LeftArm_r1.func_78793_a(4.7F, 21.9F, -6.6F);
+			LeftArm.func_78792_a(LeftArm_r1);
+			setRotationAngle(LeftArm_r1, 0.0F, 0.7854F, 0.0F);
+			LeftArm_r1.field_78804_l.add(new ModelBox(LeftArm_r1, 0, 115, -6.0F, -23.0F, 2.0F, 1, 10, 1, 0.0F, false));
 
-			RightArm_r6 = new ModelRenderer(this);
-			RightArm_r6.func_78793_a(4.7F, 21.9F, -5.6F);
-			LeftArm.func_78792_a(RightArm_r6);
-			setRotationAngle(RightArm_r6, 0.0F, 0.7854F, 0.0F);
-			RightArm_r6.field_78804_l.add(new ModelBox(RightArm_r6, 0, 115, -6.0F, -23.0F, 2.0F, 1, 10, 1, 0.0F, false));
+			LeftArm_r2 = new ModelRenderer(this);
+			LeftArm_r2.func_78793_a(4.7F, 21.9F, -5.6F);
+			LeftArm.func_78792_a(LeftArm_r2);
+			setRotationAngle(LeftArm_r2, 0.0F, 0.7854F, 0.0F);
+			LeftArm_r2.field_78804_l.add(new ModelBox(LeftArm_r2, 0, 115, -6.0F, -23.0F, 2.0F, 1, 10, 1, 0.0F, false));
 
-			RightArm_r7 = new ModelRenderer(this);
-			RightArm_r7.func_78793_a(4.7F, 21.9F, -4.6F);
-			LeftArm.func_78792_a(RightArm_r7);
-			setRotationAngle(RightArm_r7, 0.0F, 0.7854F, 0.0F);
-			RightArm_r7.field_78804_l.add(new ModelBox(RightArm_r7, 0, 115, -6.0F, -23.0F, 2.0F, 1, 10, 1, 0.0F, false));
+			LeftArm_r3 = new ModelRenderer(this);
+			LeftArm_r3.func_78793_a(4.7F, 21.9F, -4.6F);
+			LeftArm.func_78792_a(LeftArm_r3);
+			setRotationAngle(LeftArm_r3, 0.0F, 0.7854F, 0.0F);
+			LeftArm_r3.field_78804_l.add(new ModelBox(LeftArm_r3, 0, 115, -6.0F, -23.0F, 2.0F, 1, 10, 1, 0.0F, false));
 		}
 
 		@Override
@@ -203,13 +202,13 @@ public class ItemGopnikodiezhda extends ElementsRoleplaymodbybackhamMod.ModEleme
 	 */
 	public static class Modelgopnikleg extends ModelBase {
 		private final ModelRenderer RightLeg;
-		private final ModelRenderer RightArm_r1;
-		private final ModelRenderer RightArm_r2;
-		private final ModelRenderer RightArm_r3;
+		private final ModelRenderer RightLeg_r1;
+		private final ModelRenderer RightLeg_r2;
+		private final ModelRenderer RightLeg_r3;
 		private final ModelRenderer LeftLeg;
-		private final ModelRenderer RightArm_r4;
-		private final ModelRenderer RightArm_r5;
-		private final ModelRenderer RightArm_r6;
+		private final ModelRenderer LeftLeg_r1;
+		private final ModelRenderer LeftLeg_r2;
+		private final ModelRenderer LeftLeg_r3;
 
 		public Modelgopnikleg() {
 			field_78090_t = 128;
@@ -222,24 +221,24 @@ public class ItemGopnikodiezhda extends ElementsRoleplaymodbybackhamMod.ModEleme
 			RightLeg.field_78804_l.add(new ModelBox(RightLeg, 98, 0, -2.3F, 0.0F, -2.1F, 1, 12, 4, 0.0F, false));
 			RightLeg.field_78804_l.add(new ModelBox(RightLeg, 88, 3, -2.3F, 0.0F, 1.1F, 4, 12, 1, 0.0F, false));
 
-			RightArm_r1 = new ModelRenderer(this);
+			RightLeg_r1 = new ModelRenderer(this);
 			// The leg pivot y is 23.9, so the box spans 0.9 to 10.9 relative to the leg.
-			RightArm_r1.func_78793_a(0.3F, 23.9F, -4.6F);
-			RightLeg.func_78792_a(RightArm_r1);
-			setRotationAngle(RightArm_r1, 0.0F, 0.7854F, 0.0F);
-			RightArm_r1.field_78804_l.add(new ModelBox(RightArm_r1, 0, 115, -6.0F, -23.0F, 2.0F, 1, 10, 1, 0.0F, false));
+			RightLeg_r1.func_78793_a(0.3F, 23.9F, -4.6F);
+			RightLeg.func_78792_a(RightLeg_r1);
+			setRotationAngle(RightLeg_r1, 0.0F, 0.7854F, 0.0F);
+			RightLeg_r1.field_78804_l.add(new ModelBox(RightLeg_r1, 0, 115, -6.0F, -23.0F, 2.0F, 1, 10, 1, 0.0F, false));
 
-			RightArm_r2 = new ModelRenderer(this);
-			RightArm_r2.func_78793_a(0.3F, 23.9F, -5.6F);
-			RightLeg.func_78792_a(RightArm_r2);
-			setRotationAngle(RightArm_r2, 0.0F, 0.7854F, 0.0F);
-			RightArm_r2.field_78804_l.add(new ModelBox(RightArm_r2, 0, 115, -6.0F, -23.0F, 2.0F, 1, 10, 1, 0.0F, false));
+			RightLeg_r2 = new ModelRenderer(this);
+			RightLeg_r2.func_78793_a(0.3F, 23.9F, -5.6F);
+			RightLeg.func_78792_a(RightLeg_r2);
+			setRotationAngle(RightLeg_r2, 0.0F, 0.7854F, 0.0F);
+			RightLeg_r2.field_78804_l.add(new ModelBox(RightLeg_r2, 0, 115, -6.0F, -23.0F, 2.0F, 1, 10, 1, 0.0F, false));
 
-			RightArm_r3 = new ModelRenderer(this);
-			RightArm_r3.func_78793_a(0.3F, 23.9F, -6.6F);
-			RightLeg.func_78792_a(RightArm_r3);
-			setRotationAngle(RightArm_r3, 0.0F, 0.7854F, 0.0F);
-			RightArm_r3.field_78804_l.add(new ModelBox(RightArm_r3, 0, 115, -6.0F, -23.0F, 2.0F, 1, 10, 1, 0.0F, false));
+			RightLeg_r3 = new ModelRenderer(this);
+			RightLeg_r3.func_78793_a(0.3F, 23.9F, -6.6F);
+			RightLeg.func_78792_a(RightLeg_r3);
+			setRotationAngle(RightLeg_r3, 0.0F, 0.7854F, 0.0F);
+			RightLeg_r3.field_78804_l.add(new ModelBox(RightLeg_r3, 0, 115, -6.0F, -23.0F, 2.0F, 1, 10, 1, 0.0F, false));
 
 			LeftLeg = new ModelRenderer(this);
 			LeftLeg.func_78793_a(2.0F, 11.8F, 0.0F);
@@ -248,24 +247,24 @@ public class ItemGopnikodiezhda extends ElementsRoleplaymodbybackhamMod.ModEleme
 			LeftLeg.field_78804_l.add(new ModelBox(LeftLeg, 88, 3, -2.1F, 0.0F, 1.1F, 4, 12, 1, 0.0F, false));
 			LeftLeg.field_78804_l.add(new ModelBox(LeftLeg, 88, 3, -1.9F, 0.0F, -2.1F, 4, 12, 1, 0.0F, false));
 
-			RightArm_r4 = new ModelRenderer(this);
+			LeftLeg_r1 = new ModelRenderer(this);
 			// This uses 24.0 rather than the right leg's 23.9, so these strips sit 0.1 lower.
-			RightArm_r4.func_78793_a(3.8F, 24.0F, -5.6F);
-			LeftLeg.func_78792_a(RightArm_r4);
-			setRotationAngle(RightArm_r4, 0.0F, 0.7854F, 0.0F);
-			RightArm_r4.field_78804_l.add(new ModelBox(RightArm_r4, 0, 115, -6.0F, -23.0F, 2.0F, 1, 10, 1, 0.0F, false));
+			LeftLeg_r1.func_78793_a(3.8F, 24.0F, -5.6F);
+			LeftLeg.func_78792_a(LeftLeg_r1);
+			setRotationAngle(LeftLeg_r1, 0.0F, 0.7854F, 0.0F);
+			LeftLeg_r1.field_78804_l.add(new ModelBox(LeftLeg_r1, 0, 115, -6.0F, -23.0F, 2.0F, 1, 10, 1, 0.0F, false));
 
-			RightArm_r5 = new ModelRenderer(this);
-			RightArm_r5.func_78793_a(3.8F, 24.0F, -4.6F);
-			LeftLeg.func_78792_a(RightArm_r5);
-			setRotationAngle(RightArm_r5, 0.0F, 0.7854F, 0.0F);
-			RightArm_r5.field_78804_l.add(new ModelBox(RightArm_r5, 0, 115, -6.0F, -23.0F, 2.0F, 1, 10, 1, 0.0F, false));
+			LeftLeg_r2 = new ModelRenderer(this);
+			LeftLeg_r2.func_78793_a(3.8F, 24.0F, -4.6F);
+			LeftLeg.func_78792_a(LeftLeg_r2);
+			setRotationAngle(LeftLeg_r2, 0.0F, 0.7854F, 0.0F);
+			LeftLeg_r2.field_78804_l.add(new ModelBox(LeftLeg_r2, 0, 115, -6.0F, -23.0F, 2.0F, 1, 10, 1, 0.0F, false));
 
-			RightArm_r6 = new ModelRenderer(this);
-			RightArm_r6.func_78793_a(3.8F, 24.0F, -6.6F);
-			LeftLeg.func_78792_a(RightArm_r6);
-			setRotationAngle(RightArm_r6, 0.0F, 0.7854F, 0.0F);
-			RightArm_r6.field_78804_l.add(new ModelBox(RightArm_r6, 0, 115, -6.0F, -23.0F, 2.0F, 1, 10, 1, 0.0F, false));
+			LeftLeg_r3 = new ModelRenderer(this);
+			LeftLeg_r3.func_78793_a(3.8F, 24.0F, -6.6F);
+			LeftLeg.func_78792_a(LeftLeg_r3);
+			setRotationAngle(LeftLeg_r3, 0.0F, 0.7854F, 0.0F);
+			LeftLeg_r3.field_78804_l.add(new ModelBox(LeftLeg_r3, 0, 115, -6.0F, -23.0F, 2.0F, 1, 10, 1, 0.0F, false));
 		}
 
 		@Override
